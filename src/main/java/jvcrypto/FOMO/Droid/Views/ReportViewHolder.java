@@ -12,6 +12,6 @@ public class ReportViewHolder
 
 	public ReportViewHolder (View view)
 	{
-		Text = (TextView) view.findViewById (R.id.report_text);
+		Text = view.findViewById (R.id.report_text);
 	}
 }
