@@ -33,8 +33,8 @@ public class ReportAdapTest
 	{
 		List<String> reports = Arrays.asList ("BTC up 4%", "ETH flat", "XRP down 2%");
 		RecyclerView list = show (reports);
-		assertEquals (3, list.getChildCount ());
-		for (int i = 0; i < 3; i++)
+		assertEquals (reports.size (), list.getChildCount ());
+		for (int i = 0; i < reports.size (); i++)
 			assertEquals (reports.get (i), ((TextView) list.getChildAt (i)).getText ().toString ());
 	}
 
